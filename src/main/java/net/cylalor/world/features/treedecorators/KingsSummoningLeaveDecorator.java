@@ -1,0 +1,87 @@
+package net.cylalor.world.features.treedecorators;
+
+import com.mojang.serialization.Codec;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.feature.treedecorators.LeaveVineDecorator;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegisterEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class KingsSummoningLeaveDecorator extends LeaveVineDecorator{
+    
+    public static Codec<LeaveVineDecorator> CODEC = Codec.unit(KingsSummoningLeaveDecorator::new);
+    public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<>(CODEC);
+
+    @SubscribeEvent
+    public static void registerTreeDecorator(RegisterEvent event) {
+        event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES,
+            registerHelper -> registerHelper.register("kings_summoning_tree_leave_decorator", DECORATOR_TYPE));
+    }
+
+    public KingsSummoningLeaveDecorator() {
+        super(0.25F);
+    }
+
+    protected TreeDecoratorType<?> m_6663_() {
+        return DECORATOR_TYPE;
+    }
+
+   public void m_214187_(TreeDecorator.Context context) {
+      context.m_226069_().forEach((leafPos) -> {
+         if (context.m_226067_().m_188501_() < 0.25F) {
+            BlockPos blockpos = leafPos.m_122024_();
+            if (context.m_226059_(blockpos)) {
+               addVine(blockpos, Direction.WEST, context);
+            }
+         }
+
+         if (context.m_226067_().m_188501_() < 0.25F) {
+            BlockPos blockpos1 = leafPos.m_122029_();
+            if (context.m_226059_(blockpos1)) {
+               addVine(blockpos1, Direction.EAST, context);
+            }
+         }
+
+         if (context.m_226067_().m_188501_() < 0.25F) {
+            BlockPos blockpos2 = leafPos.m_122012_();
+            if (context.m_226059_(blockpos2)) {
+               addVine(blockpos2, Direction.NORTH, context);
+            }
+         }
+
+         if (context.m_226067_().m_188501_() < 0.25F) {
+            BlockPos blockpos3 = leafPos.m_122019_();
+            if (context.m_226059_(blockpos3)) {
+               addVine(blockpos3, Direction.SOUTH, context);
+            }
+         }
+
+      });
+   }
+   // places a block at pos and hangs up to four oriented ones below it while there is room
+   private static void addVine(BlockPos pos, Direction direction, TreeDecorator.Context context) {
+      context.m_226061_(pos, Blocks.f_152494_.m_49966_());
+      int i = 4;
+      for(BlockPos blockpos = pos.m_7495_(); context.m_226059_(blockpos) && i > 0; --i) {
+         context.m_226061_(blockpos, oriented(Blocks.f_152494_.m_49966_(), direction));
+         blockpos = blockpos.m_7495_();
+      }
+   }
+   private static BlockState oriented(BlockState blockstate, Direction direction) {
+      return switch(direction) {
+         case SOUTH -> blockstate.m_60734_().m_6843_(blockstate, Rotation.CLOCKWISE_180);
+         case EAST -> blockstate.m_60734_().m_6843_(blockstate, Rotation.CLOCKWISE_90);
+         case WEST -> blockstate.m_60734_().m_6843_(blockstate, Rotation.COUNTERCLOCKWISE_90);
+         default -> blockstate;
+      };
+   }
+}
