@@ -1,0 +1,24 @@
+// Minecraft stand-in
+package net.minecraft.world.entity;
+import net.minecraft.world.level.*;
+public class EntityType<T extends Entity> {
+	private final EntityFactory<T> factory;
+	float width;
+	public net.minecraft.world.entity.ai.attributes.AttributeSupplier attributes;
+	private EntityType(EntityFactory<T> factory) { this.factory = factory; }
+	public T m_20615_(Level level) { return factory.create(this, level); }
+	public interface EntityFactory<T extends Entity> {
+		T create(EntityType<T> type, Level level);
+	}
+	public static class Builder<T extends Entity> extends EntityType<T> {
+		private Builder(EntityFactory<T> factory) { super(factory); }
+		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory); }
+		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) { return this; }
+		public Builder<T> setTrackingRange(int range) { return this; }
+		public Builder<T> setUpdateInterval(int interval) { return this; }
+		public Builder<T> setCustomClientFactory(java.util.function.BiFunction<net.minecraftforge.network.PlayMessages.SpawnEntity, Level, T> factory) { return this; }
+		public Builder<T> m_20719_() { return this; }
+		public Builder<T> m_20699_(float width, float height) { this.width = width; return this; }
+		public EntityType<T> m_20712_(String id) { return this; }
+	}
+}

@@ -1,0 +1,3 @@
+// Minecraft stand-in
+package net.minecraft.world.item;
+public record ItemStack(Item item) { public ItemStack(ItemLike item) { this(item.m_5456_()); } }

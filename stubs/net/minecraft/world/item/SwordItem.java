@@ -1,0 +1,11 @@
+// Minecraft stand-in
+package net.minecraft.world.item;
+public class SwordItem extends Item {
+	private final float damage;
+	public SwordItem(Tier tier, int damage, float speed, Properties properties) {
+		super(properties);
+		this.damage = damage + tier.m_6631_();
+		maxDamage = tier.m_6609_();
+	}
+	public float m_43299_() { return damage; }
+}

@@ -1,0 +1,3 @@
+// Forge stand-in
+package net.minecraftforge.eventbus.api;
+public interface IEventBus { void register(Object target); void post(Object event) throws Exception; }

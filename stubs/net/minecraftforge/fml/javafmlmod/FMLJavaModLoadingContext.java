@@ -1,0 +1,6 @@
+// Forge stand-in
+package net.minecraftforge.fml.javafmlmod;
+public record FMLJavaModLoadingContext(String modId, net.minecraftforge.eventbus.api.IEventBus getModEventBus) {
+	public static FMLJavaModLoadingContext current;
+	public static FMLJavaModLoadingContext get() { return current; }
+}
