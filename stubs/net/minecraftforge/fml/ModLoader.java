@@ -14,7 +14,7 @@ public class ModLoader implements IEventBus {
 		if (bus != null)
 			return;
 		bus = new ModLoader();
-		new net.minecraft.server.MinecraftServer();
+		net.minecraftforge.server.ServerLifecycleHooks.currentServer = new net.minecraft.server.MinecraftServer();
 		Path toml = Path.of(ModLoader.class.getResource("/META-INF/mods.toml").toURI()), root = toml.getParent().getParent();
 		for (Path file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).toList()) {
 			Class<?> c = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, ModLoader.class.getClassLoader());
