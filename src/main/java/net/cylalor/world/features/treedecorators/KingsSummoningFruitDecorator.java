@@ -42,17 +42,17 @@ public class KingsSummoningFruitDecorator extends CocoaDecorator{
       RandomSource randomsource = context.m_226067_();
       if (!(randomsource.m_188501_() >= 0.2F)) {
          List<BlockPos> list = context.m_226068_();
-         int i = list.get(0).m_123342_();
+         int lowestY = list.get(0).m_123342_();
          // only trunk blocks up to two above the lowest one can carry fruit
          list.stream().filter((pos) -> {
-            return pos.m_123342_() - i <= 2;
+            return pos.m_123342_() - lowestY <= 2;
          }).forEach((trunkPos) -> {
             for(Direction direction : Direction.Plane.HORIZONTAL) {
                if (randomsource.m_188501_() <= 0.25F) {
-                  Direction direction1 = direction.m_122424_();
-                  BlockPos blockpos = trunkPos.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
-                  if (context.m_226059_(blockpos)) {
-                     context.m_226061_(blockpos, oriented(Blocks.f_50557_.m_49966_(), direction1));
+                  Direction side = direction.m_122424_();
+                  BlockPos fruitPos = trunkPos.m_7918_(side.m_122429_(), 0, side.m_122431_());
+                  if (context.m_226059_(fruitPos)) {
+                     context.m_226061_(fruitPos, oriented(Blocks.f_50557_.m_49966_(), side));
                   }
                }
             }

@@ -31,32 +31,32 @@ public class KingsSummoningTrunkDecorator extends TrunkVineDecorator{
     }
 
     public void m_214187_(TreeDecorator.Context context) {
-        context.m_226068_().forEach(blockpos -> {
+        context.m_226068_().forEach(trunkPos -> {
             if (context.m_226067_().m_188503_(3) > 0) {
-            BlockPos blockpos1 = blockpos.m_122024_();
-            if (context.m_226059_(blockpos1)) {
-                context.m_226061_(blockpos1, oriented(Blocks.f_152494_.m_49966_(), Direction.EAST));
+            BlockPos westPos = trunkPos.m_122024_();
+            if (context.m_226059_(westPos)) {
+                context.m_226061_(westPos, oriented(Blocks.f_152494_.m_49966_(), Direction.EAST));
             }
             }
 
             if (context.m_226067_().m_188503_(3) > 0) {
-            BlockPos blockpos2 = blockpos.m_122029_();
-            if (context.m_226059_(blockpos2)) {
-                context.m_226061_(blockpos2, oriented(Blocks.f_152494_.m_49966_(), Direction.WEST));
+            BlockPos eastPos = trunkPos.m_122029_();
+            if (context.m_226059_(eastPos)) {
+                context.m_226061_(eastPos, oriented(Blocks.f_152494_.m_49966_(), Direction.WEST));
             }
             }
 
             if (context.m_226067_().m_188503_(3) > 0) {
-            BlockPos blockpos3 = blockpos.m_122012_();
-            if (context.m_226059_(blockpos3)) {
-                context.m_226061_(blockpos3, oriented(Blocks.f_152494_.m_49966_(), Direction.SOUTH));
+            BlockPos northPos = trunkPos.m_122012_();
+            if (context.m_226059_(northPos)) {
+                context.m_226061_(northPos, oriented(Blocks.f_152494_.m_49966_(), Direction.SOUTH));
             }
             }
 
             if (context.m_226067_().m_188503_(3) > 0) {
-            BlockPos blockpos4 = blockpos.m_122019_();
-            if (context.m_226059_(blockpos4)) {
-                context.m_226061_(blockpos4, oriented(Blocks.f_152494_.m_49966_(), Direction.NORTH));
+            BlockPos southPos = trunkPos.m_122019_();
+            if (context.m_226059_(southPos)) {
+                context.m_226061_(southPos, oriented(Blocks.f_152494_.m_49966_(), Direction.NORTH));
             }
             }
         });
